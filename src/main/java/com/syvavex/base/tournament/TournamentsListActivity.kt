@@ -298,10 +298,10 @@ class TournamentsListActivity : BaseActivity() {
             typeStr)
 
         tournamentsInteractor.getTourneys(request){res, error ->
-            if(error != null) return@getTourneys
             refreshProgress?.visibility = View.INVISIBLE
             refreshButton?.visibility = View.VISIBLE
             try {
+                if (error != null) throw error
                 val tourneys = ArrayList<Tournament>()
 
                 res?.s?.forEach{

@@ -1,0 +1,73 @@
+package com.syvavex.base.game;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.syvavex.base.game.model.BaseGameState;
+import com.syvavex.base.model.BaseTable;
+import com.syvavex.base.model.Player;
+
+/** Two clocks: the opponent's on top, the user's below, each with its player and the table's time. */
+public class ClockView extends LinearLayout implements BaseTable.OnTableChangedListener {
+    private final TextView topClock;
+    private final TextView bottomClock;
+    private BaseTable table;
+    private BaseGameState state;
+
+    public ClockView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        topClock = new TextView(context);
+        bottomClock = new TextView(context);
+        addView(topClock);
+        addView(bottomClock);
+    }
+
+    public void setState(BaseTable table, BaseGameState state) {
+        if (this.table != null) {
+            this.table.removeOnTableChangedListener(this);
+        }
+        this.table = table;
+        this.state = state;
+        table.addOnTableChangedListener(this);
+        refresh();
+    }
+
+    public void setTopClockVisible(boolean visible) {
+        topClock.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public boolean isTopClockVisible() {
+        return topClock.getVisibility() == VISIBLE;
+    }
+
+    private void refresh() {
+        // The user sits at the bottom; a watcher sees black at the bottom.
+        boolean meWhite = state.imPlaying() && table.getWhitePlayer() != null
+                && table.getDataProvider().getCurrentPlayer() == table.getWhitePlayer();
+        bottomClock.setText(line(meWhite ? table.getWhitePlayer() : table.getBlackPlayer()));
+        topClock.setText(line(meWhite ? table.getBlackPlayer() : table.getWhitePlayer()));
+    }
+
+    private String line(Player player) {
+        int time = table.getOpt().time;
+        return (player == null ? "—" : player.getName()) + "  " + time / 60 + ":" + String.format("%02d", time % 60);
+    }
+
+    @Override
+    public void onPlayersChanged() {
+        refresh();
+    }
+
+    @Override
+    public void onOptionsChanged() {
+        refresh();
+    }
+
+    @Override
+    public void onPlayersSwap() {
+        refresh();
+    }
+}

@@ -1,0 +1,85 @@
+package com.syvavex.testing;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.syvavex.base.BaseApplication;
+import com.syvavex.base.data.network.TCPClient;
+import com.syvavex.base.httpserver.HTTPClient;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** The stand-in server on 127.0.0.1 for one test, with the app's setting pointed at it. */
+public class StandIn {
+    public final StandInServer server;
+
+    public StandIn(boolean sizePrefix) throws IOException {
+        server = new StandInServer("stubs/server/data.txt", sizePrefix);
+        server.startHttp(0);
+        server.startTcp(0);
+        System.setProperty("dominoes.server", "127.0.0.1:" + server.getHttpPort());
+    }
+
+    public StandIn() throws IOException {
+        this(true);
+    }
+
+    /** Ends the app's connection, then the server. */
+    public void stop() {
+        TCPClient client = BaseApplication.getInstance().getConnectManager().getTcpClient();
+        if (client.isConnected()) {
+            client.logout();
+        }
+        idle(Duration.ofMillis(10));
+        server.stop();
+        System.clearProperty("dominoes.server");
+    }
+
+    /** Gives the session of a login through the app's HTTP client. */
+    public static HTTPClient.Session session(String user, String password) {
+        AtomicReference<HTTPClient.Session> session = new AtomicReference<>();
+        HTTPClient.getInstance().login(user, password, (s, error) -> {
+            session.set(s);
+            return null;
+        });
+        waitFor(() -> session.get() != null);
+        return session.get();
+    }
+
+    /** Logs the app's client in and connects it; returns once the server's login reply is read. */
+    public static TCPClient connect(String user) throws IOException {
+        TCPClient client = BaseApplication.getInstance().getConnectManager().getTcpClient();
+        HTTPClient.Session s = session(user, "secret");
+        client.setUser(user);
+        client.setSession(s.getSession());
+        client.setHost(s.getHost(), s.getPort());
+        client.connect();
+        waitFor(() -> client.getDataProvider().getCurrentPlayer() != null);
+        return client;
+    }
+
+    /** Runs the main looper (timers at 500 ms steps) until the condition holds, for 10 s at most. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.nanoTime() < end);
+            idle(Duration.ofMillis(500));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+}
