@@ -55,7 +55,10 @@ public class StandIn {
 
     /** Logs the app's client in and connects it; returns once the server's login reply is read. */
     public static TCPClient connect(String user) throws IOException {
-        TCPClient client = BaseApplication.getInstance().getConnectManager().getTcpClient();
+        return connect(user, BaseApplication.getInstance().getConnectManager().getTcpClient());
+    }
+
+    public static TCPClient connect(String user, TCPClient client) throws IOException {
         HTTPClient.Session s = session(user, "secret");
         client.setUser(user);
         client.setSession(s.getSession());
@@ -77,6 +80,22 @@ public class StandIn {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Lets time pass on the main looper in 500 ms steps (the read timer's), each followed by a
+     * moment of real time, so that the socket thread keeps up as it would.
+     */
+    public static void pass(Duration duration) {
+        for (long left = duration.toMillis(); left > 0; left -= 500) {
+            idle(Duration.ofMillis(Math.min(500, left)));
+            try {
+                Thread.sleep(3);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        idle(Duration.ZERO);
     }
 
     public static void idle(Duration duration) {
