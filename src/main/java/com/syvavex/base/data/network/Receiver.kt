@@ -42,12 +42,13 @@ class Receiver private constructor(private val client: TCPClient) {
             TABLE -> readTable(stream)
             TABLE_CLOSED -> dataProvider.removeTable(stream.readInt())
             GAME -> {
-                val table = dataProvider.getTable(stream.readInt()) ?: error("Game event for an unknown table")
-                table.gameState.onEvent(stream.readByte().toInt())
+                val tid = stream.readInt()
+                val event = stream.readByte().toInt()
+                dataProvider.getTable(tid)?.gameState?.onEvent(event) ?: Log.w("Game event at table $tid, not known")
             }
             MOVE -> {
-                val table = dataProvider.getTable(stream.readInt()) ?: error("Move at an unknown table")
-                table.gameState.readMove(stream)
+                val tid = stream.readInt()
+                dataProvider.getTable(tid)?.gameState?.readMove(stream) ?: Log.w("Move at table $tid, not known")
             }
             CLIENT_MESSAGE -> client.showClientMessage(stream.readUTF(), stream.readUTF())
             LAG -> Log.d("Lag answer ${stream.readByte()} for check ${stream.readLong()}")
@@ -59,23 +60,26 @@ class Receiver private constructor(private val client: TCPClient) {
     private fun readPlayer(stream: DataInputStream) =
         Player(stream.readInt(), stream.readUTF(), stream.readInt(), stream.readInt())
 
-    private fun seated(pid: Int): Player? =
-        if (pid < 0) null else dataProvider.getPlayer(pid) ?: error("Unknown player $pid")
-
     private fun readTable(stream: DataInputStream) {
-        val table = dataProvider.getOrCreateTable(stream.readInt())
+        val tid = stream.readInt()
         val owner = stream.readInt()
-        val black = seated(stream.readInt())
-        val white = seated(stream.readInt())
-        val watchers = List(stream.readInt()) { seated(stream.readInt()) }
+        val seats = List(2) { stream.readInt() }
+        val watchers = List(stream.readInt()) { stream.readInt() }
         val options = TableOptions().apply {
             points = stream.readInt(); time = stream.readInt(); rated = stream.readBoolean()
         }
-        val members = listOfNotNull(black, white) + watchers.filterNotNull()
+        // A table that names players this client does not know (yet) is left for the next one.
+        if ((seats + watchers).any { it >= 0 && dataProvider.getPlayer(it) == null }) {
+            Log.w("Table $tid names players not known")
+            return
+        }
+        val table = dataProvider.getOrCreateTable(tid)
+        val members = (seats + watchers).filter { it >= 0 }.map { dataProvider.getPlayer(it) }
         dataProvider.players.forEach { p ->
             if (p in members) p.table = table else if (p.table === table) p.table = null
         }
-        table.update(owner, black, white, options)
+        table.update(owner, seats[0].let { if (it < 0) null else dataProvider.getPlayer(it) },
+            seats[1].let { if (it < 0) null else dataProvider.getPlayer(it) }, options)
         dataProvider.changed()
     }
 }

@@ -1,0 +1,252 @@
+package com.syvavex.dominoes.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.syvavex.base.BaseApplication;
+import com.syvavex.base.R;
+import com.syvavex.base.data.network.TCPClient;
+import com.syvavex.base.domain.helpers.SendMessageHelper;
+import com.syvavex.base.chat.ChatActivity;
+import com.syvavex.base.game.StatusLine;
+import com.syvavex.base.game.model.BaseGameState;
+import com.syvavex.base.login.LoginActivity;
+import com.syvavex.base.mainhall.MainHallActivity;
+import com.syvavex.base.misc.DataProvider;
+import com.syvavex.base.model.BaseTable;
+import com.syvavex.base.model.TableOptions;
+import com.syvavex.testing.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+    private StandIn standIn;
+    private TCPClient alice;
+    private TCPClient bob;
+    private ActivityController<GameActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = new StandIn();
+    }
+
+    @After
+    public void tearDown() {
+        if (bob != null) {
+            bob.logout();
+        }
+        standIn.stop();
+    }
+
+    /** Alice (the app's user) logs in and creates a table. */
+    private void seatAlice() throws Exception {
+        alice = StandIn.connect("alice");
+        SendMessageHelper.Companion.getInstance(alice).sendTable(-1, new TableOptions());
+        StandIn.waitFor(() -> alice.getDataProvider().getMyTable() != null);
+    }
+
+    /** Bob, on a second client, sits down at alice's table. */
+    private void seatBob() throws Exception {
+        bob = StandIn.connect("bob", new TCPClient(5));
+        StandIn.waitFor(() -> bob.getDataProvider().getTables().size() == 1);
+        bob.getDataProvider().joinTable(pid(alice), SendMessageHelper.JoinMode.PLAY);
+        StandIn.waitFor(() -> table().isAllPlaying());
+    }
+
+    private static int pid(TCPClient client) {
+        return client.getDataProvider().getCurrentPlayer().getPid();
+    }
+
+    private BaseTable table() {
+        return alice.getDataProvider().getMyTable();
+    }
+
+    /** The game screen, with the board's GL surface reported ready as the GL thread would. */
+    private GameActivity open() {
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity activity = controller.get();
+        board(activity).renderer.onSurfaceCreated(null, null);
+        StandIn.idle(java.time.Duration.ZERO);
+        return activity;
+    }
+
+    private static GameBoard board(GameActivity activity) {
+        return activity.findViewById(R.id.gameBoard);
+    }
+
+    private static String status(GameActivity activity) {
+        return ((StatusLine) activity.findViewById(R.id.statusLine)).getMessage().toString();
+    }
+
+    private List<StandInServer.Received> received(int type) {
+        List<StandInServer.Received> list = new ArrayList<>();
+        for (StandInServer.Received r : standIn.server.getReceived()) {
+            if (r.type == type) {
+                list.add(r);
+            }
+        }
+        return list;
+    }
+
+    @Test
+    public void opensWithTheTableAndHidesTheCoverWhenTheBoardIsReady() throws Exception {
+        seatAlice();
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity activity = controller.get();
+        View cover = activity.findViewById(androidx.appcompat.R.id.screen);
+        assertEquals(View.VISIBLE, cover.getVisibility());
+        board(activity).renderer.onSurfaceCreated(null, null);
+        StandIn.idle(java.time.Duration.ZERO);
+        assertEquals(View.GONE, cover.getVisibility());
+
+        assertEquals("Waiting for an opponent.", status(activity));
+        assertEquals("alice sat down\n", ((TextView) activity.findViewById(R.id.miniChatView)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.resignButton).getVisibility());
+    }
+
+    @Test
+    public void withoutATableGoesToTheMainHallWhenConnectedElseToLogin() throws Exception {
+        StandIn.connect("alice");
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainHallActivity.class.getName(), next.getComponent().getClassName());
+
+        BaseApplication.getInstance().getConnectManager().getTcpClient().logout();
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static void clickStatusButton(GameActivity activity) {
+        activity.findViewById(R.id.statusLine).findViewById(R.id.button).performClick();
+    }
+
+    private static String statusButton(GameActivity activity) {
+        return ((TextView) activity.findViewById(R.id.statusLine).findViewById(R.id.button)).getText().toString();
+    }
+
+    private void play(TCPClient client, TCPClient.PlayCommand command) {
+        SendMessageHelper.Companion.getInstance(client).sendPlay(command, pid(client), table().getTid());
+    }
+
+    private static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandIn.idle(java.time.Duration.ZERO);
+    }
+
+    private int lastPlayCommand() {
+        List<StandInServer.Received> plays = received(SendMessageHelper.PLAY);
+        return plays.get(plays.size() - 1).body[0];
+    }
+
+    @Test
+    public void startAndNewGameSendTheirCommands() throws Exception {
+        seatAlice();
+        seatBob();
+        GameActivity activity = open();
+        assertEquals("Start", statusButton(activity));
+        clickStatusButton(activity);
+        assertEquals("Please wait…", status(activity));
+        StandIn.waitFor(() -> activity.getState().isGameInProgress());
+        assertEquals(TCPClient.PlayCommand.START.value, lastPlayCommand());
+        assertEquals("Game in progress.", status(activity));
+
+        play(bob, TCPClient.PlayCommand.RESIGN);
+        StandIn.waitFor(() -> !activity.getState().isGameInProgress());
+        assertEquals("New game", statusButton(activity));
+        clickStatusButton(activity);
+        assertEquals("The game has not started yet.", status(activity));
+        StandIn.waitFor(() -> activity.getState().isGameInProgress());
+        assertEquals(TCPClient.PlayCommand.RESTART.value, lastPlayCommand());
+    }
+
+    @Test
+    public void continueWaitsAndTheServersRejectBringsTheMessageBack() throws Exception {
+        seatAlice();
+        seatBob();
+        play(alice, TCPClient.PlayCommand.START);
+        StandIn.waitFor(() -> table().getGameState().isRoundInProgress());
+        GameActivity activity = open();
+        activity.getState().onEvent(BaseGameState.ROUND_FINISHED); // as the server's round end
+        assertEquals("Continue", statusButton(activity));
+        clickStatusButton(activity);
+        assertEquals("Please wait…", status(activity));
+        // the stand-in's round is still on: it rejects, and the message before "wait" comes back
+        StandIn.waitFor(() -> status(activity).equals("Round over. Press Continue."));
+        assertEquals(TCPClient.PlayCommand.CONTINUE.value, lastPlayCommand());
+    }
+
+    @Test
+    public void inviteOpensTheChatWithTheTablesPlayers() throws Exception {
+        seatAlice();
+        GameActivity activity = open();
+        assertEquals("Invite", statusButton(activity));
+        clickStatusButton(activity);
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(table().getTid(), chat.getIntExtra("intent_extra_table_id", -1));
+        assertTrue(chat.getBooleanExtra("intent_extra_allow_invites_button", false));
+        assertTrue(chat.getBooleanExtra("intent_extra_players_only", false));
+    }
+
+    @Test
+    public void resignAndAbortAskThenSend() throws Exception {
+        seatAlice();
+        seatBob();
+        play(alice, TCPClient.PlayCommand.START);
+        StandIn.waitFor(() -> table().getGameState().isGameInProgress());
+        GameActivity activity = open();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.resignButton).getVisibility());
+        activity.findViewById(R.id.resignButton).performClick();
+        confirm();
+        StandIn.waitFor(() -> !activity.getState().isGameInProgress());
+        assertEquals(TCPClient.PlayCommand.RESIGN.value, lastPlayCommand());
+        assertEquals(View.GONE, activity.findViewById(R.id.resignButton).getVisibility());
+
+        play(alice, TCPClient.PlayCommand.RESTART);
+        StandIn.waitFor(() -> activity.findViewById(R.id.abortButton).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.abortButton).performClick();
+        confirm();
+        assertEquals("Waiting for your opponent to agree. You may keep playing.", status(activity));
+        StandIn.waitFor(() -> lastPlayCommand() == TCPClient.PlayCommand.ABORT.value);
+        assertTrue(activity.getState().isGameInProgress());
+        play(bob, TCPClient.PlayCommand.ABORT); // the opponent agrees
+        StandIn.waitFor(() -> !activity.getState().isGameInProgress());
+    }
+
+    @Test
+    public void theOwnerBansTheOpponentBeforeAGame() throws Exception {
+        seatAlice();
+        seatBob();
+        GameActivity activity = open();
+        View ban = activity.findViewById(R.id.banButton);
+        assertEquals(View.VISIBLE, ban.getVisibility());
+        ban.performClick();
+        confirm();
+        StandIn.waitFor(() -> table().getWhitePlayer() == null);
+        StandInServer.Received op = received(SendMessageHelper.TABLE_OP).get(0);
+        assertEquals(pid(bob), java.nio.ByteBuffer.wrap(op.body).getInt());
+        assertEquals(TCPClient.TableOpMode.BAR.value, op.body[8]);
+        assertEquals(View.GONE, ban.getVisibility());
+    }
+}
