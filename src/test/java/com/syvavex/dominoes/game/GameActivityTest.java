@@ -7,11 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syvavex.base.BaseApplication;
 import com.syvavex.base.R;
+import com.syvavex.base.SoundEngine;
+import com.syvavex.base.ads.AdManager;
+import com.syvavex.base.game.ClockView;
+import com.syvavex.dominoes.game.model.GameState;
+import com.syvavex.base.help.HelpActivity;
+import com.syvavex.base.mainhall.setting.PreferencesActivity;
+import com.syvavex.dominoes.mainhall.CreateTableActivity;
 import com.syvavex.base.data.network.TCPClient;
 import com.syvavex.base.domain.helpers.SendMessageHelper;
 import com.syvavex.base.chat.ChatActivity;
@@ -32,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -248,5 +259,205 @@ public class GameActivityTest {
         assertEquals(pid(bob), java.nio.ByteBuffer.wrap(op.body).getInt());
         assertEquals(TCPClient.TableOpMode.BAR.value, op.body[8]);
         assertEquals(View.GONE, ban.getVisibility());
+    }
+
+    /** Opens the menu with its button and presses the item with this text. */
+    private static void menuItem(GameActivity activity, String text) {
+        activity.findViewById(R.id.menuButton).performClick();
+        View item = findText(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), text);
+        assertNotNull(text, item);
+        item.performClick();
+        StandIn.idle(java.time.Duration.ZERO);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Intent next(GameActivity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void optionsRoundTripSendsTheTableOptions() throws Exception {
+        seatAlice();
+        GameActivity activity = open();
+        menuItem(activity, "Options");
+        Intent options = next(activity);
+        assertEquals(CreateTableActivity.class.getName(), options.getComponent().getClassName());
+        assertEquals(100, ((TableOptions) options.getSerializableExtra("DEFAULT_OPTIONS")).points);
+
+        CreateTableActivity screen = Robolectric.buildActivity(CreateTableActivity.class, options).setup().get();
+        ((EditText) screen.findViewById(R.id.pointsEdit)).setText("150");
+        screen.findViewById(R.id.createButton).performClick();
+        assertTrue(screen.isFinishing());
+        shadowOf(activity).receiveResult(options, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        StandIn.waitFor(() -> table().getOpt().points == 150);
+    }
+
+    @Test
+    public void menuItemsOpenTheirScreensAndActions() throws Exception {
+        seatAlice();
+        GameActivity activity = open();
+        menuItem(activity, "Preferences");
+        assertEquals(PreferencesActivity.class.getName(), next(activity).getComponent().getClassName());
+
+        menuItem(activity, "Help");
+        Intent help = next(activity);
+        HelpActivity page = Robolectric.buildActivity(HelpActivity.class, help).setup().get();
+        assertEquals("file:///android_asset/help/en/help.html", page.getUrl());
+
+        menuItem(activity, "Invite friends");
+        assertEquals("Inviting friends is not available.", ShadowToast.getTextOfLatestToast());
+        assertTrue(findText(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), "Simulate turn error") == null);
+
+        menuItem(activity, "Reconnect");
+        StandIn.waitFor(() -> received(SendMessageHelper.LOGIN).size() == 2);
+    }
+
+    @Test
+    public void soundItemFlipsTheMusicAndItsIcon() throws Exception {
+        seatAlice();
+        GameActivity activity = open();
+        assertTrue(SoundEngine.getInstance().isMusicOn());
+        menuItem(activity, "Sound");
+        assertTrue(!SoundEngine.getInstance().isMusicOn());
+        activity.findViewById(R.id.menuButton).performClick();
+        TextView sound = findText(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), "Sound");
+        assertEquals(R.drawable.img_sound_off, shadowOf(sound.getCompoundDrawables()[1]).getCreatedFromResId());
+    }
+
+    @Test
+    public void closeTableAndBackAskBeforeLeaving() throws Exception {
+        seatAlice();
+        GameActivity activity = open();
+        activity.onBackPressed();
+        assertEquals("Leave this table?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        menuItem(activity, "Close table");
+        confirm();
+        StandIn.waitFor(() -> alice.getDataProvider().getMyTable() == null);
+        assertEquals(TCPClient.PlayCommand.LEAVE.value, lastPlayCommand());
+        assertEquals(MainHallActivity.class.getName(), next(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void debugBuildsSimulateATurnErrorAndTestTheBoard() throws Exception {
+        BaseApplication.getInstance().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        seatAlice();
+        GameActivity activity = open();
+        StatusLine line = activity.findViewById(R.id.statusLine);
+        line.displayMessage(R.string.VARI_PLEASE_WAIT);
+        menuItem(activity, "Simulate turn error");
+        assertEquals("Waiting for an opponent.", status(activity));
+
+        activity.findViewById(R.id.chatButton).performClick();
+        assertEquals(6, board(activity).getTiles().size());
+    }
+
+    private static boolean topClockVisible(GameActivity activity) {
+        return ((ClockView) activity.findViewById(R.id.clock)).isTopClockVisible();
+    }
+
+    @Test
+    public void playersComingAndGoingChangeBanButtonAndTopClock() throws Exception {
+        seatAlice();
+        GameActivity activity = open();
+        View ban = activity.findViewById(R.id.banButton);
+        assertEquals(View.GONE, ban.getVisibility());
+        assertTrue(!topClockVisible(activity));
+        seatBob();
+        assertEquals(View.VISIBLE, ban.getVisibility());
+        assertTrue(topClockVisible(activity));
+
+        SendMessageHelper.Companion.getInstance(alice).sendTable(table().getTid(), new TableOptions() {{ time = 600; }});
+        ClockView clock = activity.findViewById(R.id.clock);
+        StandIn.waitFor(() -> ((TextView) clock.getChildAt(1)).getText().toString().equals("alice  10:00"));
+
+        play(bob, TCPClient.PlayCommand.LEAVE);
+        StandIn.waitFor(() -> !table().isAllPlaying());
+        assertEquals(View.GONE, ban.getVisibility());
+        assertTrue(!topClockVisible(activity));
+    }
+
+    @Test
+    public void aFinishedRoundBringsAVideoAdThreeSecondsLater() throws Exception {
+        seatAlice();
+        seatBob();
+        play(alice, TCPClient.PlayCommand.START);
+        StandIn.waitFor(() -> table().getGameState().isRoundInProgress());
+        GameActivity activity = open();
+        int ads = AdManager.getAdMobService().getVideoRequests();
+        play(bob, TCPClient.PlayCommand.RESIGN);
+        StandIn.waitFor(() -> !activity.getState().isRoundInProgress());
+        int atRoundEnd = AdManager.getAdMobService().getVideoRequests();
+        StandIn.idle(java.time.Duration.ofSeconds(3));
+        assertEquals(ads, atRoundEnd);
+        assertEquals(ads + 1, AdManager.getAdMobService().getVideoRequests());
+    }
+
+    @Test
+    public void lostConnectionShowsTheIndicatorUntilItIsBack() throws Exception {
+        seatAlice();
+        GameActivity activity = open();
+        View indicator = activity.findViewById(R.id.connectionProblemsIndicator);
+        alice.testConnectionFailure();
+        assertEquals(View.VISIBLE, indicator.getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.statusLine).getVisibility());
+        alice.connect();
+        StandIn.waitFor(() -> indicator.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.statusLine).getVisibility());
+    }
+
+    @Test
+    public void theOpponentsLostConnectionShowsTheReconnectionView() throws Exception {
+        seatAlice();
+        seatBob();
+        play(alice, TCPClient.PlayCommand.START);
+        StandIn.waitFor(() -> table().getGameState().isGameInProgress());
+        GameActivity activity = open();
+        View reconnection = activity.findViewById(R.id.reconnectionDialog);
+        assertEquals(View.GONE, reconnection.getVisibility());
+        standIn.server.dropConnection("bob");
+        StandIn.waitFor(() -> reconnection.getVisibility() == View.VISIBLE);
+        bob.reconnect();
+        StandIn.waitFor(() -> reconnection.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theBoardPansFlingsZoomsAndFollowsTheMoves() throws Exception {
+        seatAlice();
+        seatBob();
+        GameActivity activity = open();
+        GameBoard board = board(activity);
+        long t = android.os.SystemClock.uptimeMillis();
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 150, 120, 0));
+        assertEquals(50f, board.getOffsetX(), 0.01f);
+        assertEquals(20f, board.getOffsetY(), 0.01f);
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 200, 140, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 200, 140, 0));
+        StandIn.idle(java.time.Duration.ofMillis(200));
+        assertTrue("the fling carries on", board.getOffsetX() > 100f);
+
+        board.onZoomIn(0, 0);
+        assertEquals(GameBoard.ZOOM_STEP, board.getScale(), 0.001f);
+        board.onZoomOut(0, 0);
+        assertEquals(1f, board.getScale(), 0.001f);
+
+        play(alice, TCPClient.PlayCommand.START);
+        StandIn.waitFor(() -> board.getTiles().size() == 1);
+        assertEquals(((GameState) activity.getState()).getPosition().get(0)[0], board.getTiles().get(0)[0]);
     }
 }
