@@ -12,12 +12,17 @@ import java.util.concurrent.TimeUnit;
 
 /** A server on 127.0.0.1 that answers nothing by itself: it reads frames and sends what a test gives. */
 public class FakePeer {
-    private final ServerSocket serverSocket = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+    private final ServerSocket serverSocket;
     private final LinkedBlockingQueue<Socket> accepted = new LinkedBlockingQueue<>();
     private final LinkedBlockingQueue<byte[]> frames = new LinkedBlockingQueue<>();
     private Socket socket;
 
     public FakePeer() throws IOException {
+        this(0);
+    }
+
+    public FakePeer(int port) throws IOException {
+        serverSocket = new ServerSocket(port, 5, InetAddress.getLoopbackAddress());
         Thread t = new Thread(() -> {
             try {
                 while (true) {

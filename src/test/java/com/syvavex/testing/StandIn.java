@@ -16,13 +16,17 @@ import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
-/** The stand-in server on 127.0.0.1 for one test, with the app's setting pointed at it. */
+/**
+ * The stand-in server on 127.0.0.1 for one test, with the app's setting pointed at it. Its HTTP
+ * side keeps one port, as the app's HTTP client is made once per process.
+ */
 public class StandIn {
+    public static final int HTTP_PORT = 18181;
     public final StandInServer server;
 
     public StandIn(boolean sizePrefix) throws IOException {
         server = new StandInServer("stubs/server/data.txt", sizePrefix);
-        server.startHttp(0);
+        server.startHttp(HTTP_PORT);
         server.startTcp(0);
         System.setProperty("dominoes.server", "127.0.0.1:" + server.getHttpPort());
     }
