@@ -6,12 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.syvavex.base.BaseApplication;
 import com.syvavex.base.Game;
 import com.syvavex.base.R;
+import com.syvavex.base.data.network.TCPClient;
+import com.syvavex.base.domain.helpers.SendMessageHelper;
+import com.syvavex.base.model.TableOptions;
+import com.syvavex.base.tournament.TournamentsListActivity;
+import com.syvavex.dominoes.game.GameActivity;
+import com.syvavex.dominoes.mainhall.CreateTableActivity;
 import com.syvavex.base.login.LoginActivity;
 import com.syvavex.base.mainhall.MainHallActivity;
 import com.syvavex.testing.Screens;
@@ -21,7 +29,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -66,5 +77,35 @@ public class StartTest {
         assertTrue(login.findViewById(R.id.loginButton).isEnabled());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(!login.isFinishing());
+    }
+
+    @Test
+    public void theMainHallOpensTheGameScreenAtANewOrAJoinedTable() throws Exception {
+        Activity login = Screens.launch();
+        Screens.logIn(login, "alice", "secret");
+        StandIn.waitFor(login::isFinishing);
+        Activity hall = Screens.follow(login);
+        hall.findViewById(R.id.tournamentsButton).performClick();
+        assertEquals(TournamentsListActivity.class.getName(), shadowOf(hall).getNextStartedActivity().getComponent().getClassName());
+
+        hall.findViewById(R.id.createTableButton).performClick();
+        Intent create = shadowOf(hall).getNextStartedActivity();
+        Activity options = Robolectric.buildActivity(CreateTableActivity.class, create).setup().get();
+        options.findViewById(R.id.createButton).performClick();
+        shadowOf(hall).receiveResult(create, Activity.RESULT_OK, shadowOf(options).getResultIntent());
+        StandIn.waitFor(() -> shadowOf(hall).peekNextStartedActivity() != null);
+        assertEquals(GameActivity.class.getName(), shadowOf(hall).getNextStartedActivity().getComponent().getClassName());
+
+        TCPClient bob = StandIn.connect("bob", new TCPClient(6));
+        SendMessageHelper.Companion.getInstance(bob).sendTable(-1, new TableOptions()); // bob's own table
+        ListView tables = hall.findViewById(R.id.tablesList);
+        StandIn.waitFor(() -> tables.getAdapter().getCount() == 2);
+        StandIn.idle(Duration.ofMillis(100));
+        assertEquals("Table 2: bob vs —", ((TextView) tables.getChildAt(1)).getText().toString());
+        tables.performItemClick(tables.getChildAt(1), 1, 1);
+        StandIn.waitFor(() -> shadowOf(hall).peekNextStartedActivity() != null);
+        assertEquals(GameActivity.class.getName(), shadowOf(hall).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("alice", bob.getDataProvider().getTable(2).getWhitePlayer().getName());
+        bob.logout();
     }
 }
