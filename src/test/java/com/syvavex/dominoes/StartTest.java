@@ -105,6 +105,7 @@ public class StartTest {
         tables.performItemClick(tables.getChildAt(1), 1, 1);
         StandIn.waitFor(() -> shadowOf(hall).peekNextStartedActivity() != null);
         assertEquals(GameActivity.class.getName(), shadowOf(hall).getNextStartedActivity().getComponent().getClassName());
+        StandIn.waitFor(() -> bob.getDataProvider().getTable(2).isAllPlaying());
         assertEquals("alice", bob.getDataProvider().getTable(2).getWhitePlayer().getName());
         bob.logout();
     }
