@@ -38,7 +38,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (isAuthorizationRequires && connectManager.tcpClient?.isSessionActive != true) {
+        if (isAuthorizationRequires && !connectManager.tcpClient.isSessionActive) {
             switchToLoginScreen()
         }
     }

@@ -21,6 +21,8 @@ public class ClockView extends LinearLayout implements BaseTable.OnTableChangedL
         setOrientation(VERTICAL);
         topClock = new TextView(context);
         bottomClock = new TextView(context);
+        topClock.setTextColor(0xFFFFFFFF);
+        bottomClock.setTextColor(0xFFFFFFFF);
         addView(topClock);
         addView(bottomClock);
     }
