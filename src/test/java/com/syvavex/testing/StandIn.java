@@ -11,6 +11,8 @@ import com.syvavex.base.httpserver.HTTPClient;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +35,17 @@ public class StandIn {
 
     public StandIn() throws IOException {
         this(true);
+    }
+
+    /** The messages of this type that the server has read, in order. */
+    public List<StandInServer.Received> received(int type) {
+        List<StandInServer.Received> list = new ArrayList<>();
+        for (StandInServer.Received r : server.getReceived()) {
+            if (r.type == type) {
+                list.add(r);
+            }
+        }
+        return list;
     }
 
     /** Ends the app's connection, then the server. */

@@ -109,16 +109,6 @@ public class GameActivityTest {
         return ((StatusLine) activity.findViewById(R.id.statusLine)).getMessage().toString();
     }
 
-    private List<StandInServer.Received> received(int type) {
-        List<StandInServer.Received> list = new ArrayList<>();
-        for (StandInServer.Received r : standIn.server.getReceived()) {
-            if (r.type == type) {
-                list.add(r);
-            }
-        }
-        return list;
-    }
-
     @Test
     public void opensWithTheTableAndHidesTheCoverWhenTheBoardIsReady() throws Exception {
         seatAlice();
@@ -166,7 +156,7 @@ public class GameActivityTest {
     }
 
     private int lastPlayCommand() {
-        List<StandInServer.Received> plays = received(SendMessageHelper.PLAY);
+        List<StandInServer.Received> plays = standIn.received(SendMessageHelper.PLAY);
         return plays.get(plays.size() - 1).body[0];
     }
 
@@ -255,7 +245,7 @@ public class GameActivityTest {
         ban.performClick();
         confirm();
         StandIn.waitFor(() -> table().getWhitePlayer() == null);
-        StandInServer.Received op = received(SendMessageHelper.TABLE_OP).get(0);
+        StandInServer.Received op = standIn.received(SendMessageHelper.TABLE_OP).get(0);
         assertEquals(pid(bob), java.nio.ByteBuffer.wrap(op.body).getInt());
         assertEquals(TCPClient.TableOpMode.BAR.value, op.body[8]);
         assertEquals(View.GONE, ban.getVisibility());
@@ -324,7 +314,7 @@ public class GameActivityTest {
         assertTrue(findText(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), "Simulate turn error") == null);
 
         menuItem(activity, "Reconnect");
-        StandIn.waitFor(() -> received(SendMessageHelper.LOGIN).size() == 2);
+        StandIn.waitFor(() -> standIn.received(SendMessageHelper.LOGIN).size() == 2);
     }
 
     @Test

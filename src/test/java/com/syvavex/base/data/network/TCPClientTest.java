@@ -82,16 +82,6 @@ public class TCPClientTest {
         return c;
     }
 
-    private List<StandInServer.Received> received(int type) {
-        List<StandInServer.Received> list = new ArrayList<>();
-        for (StandInServer.Received r : standIn.server.getReceived()) {
-            if (r.type == type) {
-                list.add(r);
-            }
-        }
-        return list;
-    }
-
     private static TCPClient connectTo(TCPClient client, int port) throws Exception {
         client.setUser("alice");
         client.setSession("s");
@@ -159,8 +149,8 @@ public class TCPClientTest {
     public void messagesGoOutWithoutSizeWhenTheAppSaysSo() throws Exception {
         TCPClient client = StandIn.connect("alice");
         client.sendDice(1, 2, 0);
-        StandIn.waitFor(() -> received(SendMessageHelper.DICE).size() == 1);
-        assertArrayEquals(new byte[]{0, 0, 0, 1, 0, 0, 0, 2}, received(SendMessageHelper.DICE).get(0).body);
+        StandIn.waitFor(() -> standIn.received(SendMessageHelper.DICE).size() == 1);
+        assertArrayEquals(new byte[]{0, 0, 0, 1, 0, 0, 0, 2}, standIn.received(SendMessageHelper.DICE).get(0).body);
     }
 
     @Test
@@ -209,11 +199,11 @@ public class TCPClientTest {
 
         client.leaveTournamentRoom();
         StandIn.waitFor(() -> client.getDataProvider().getCurrentPlayer() != null);
-        assertEquals(2, received(SendMessageHelper.LOGIN).size());
+        assertEquals(2, standIn.received(SendMessageHelper.LOGIN).size());
 
         client.disconnect();
         StandIn.waitFor(() -> !client.isConnected());
-        assertEquals(1, received(SendMessageHelper.QUIT).size());
+        assertEquals(1, standIn.received(SendMessageHelper.QUIT).size());
         StandIn.connect("alice");
         client.logout();
         assertFalse(client.isConnected());
@@ -234,27 +224,27 @@ public class TCPClientTest {
 
         alice.onActivityDidDisappear();
         StandIn.pass(Duration.ofMinutes(5)); // the game is on: put off
-        assertTrue(received(SendMessageHelper.QUIT).isEmpty());
+        assertTrue(standIn.received(SendMessageHelper.QUIT).isEmpty());
 
         SendMessageHelper.Companion.getInstance(bob).sendPlay(TCPClient.PlayCommand.RESIGN, bob.getDataProvider().getCurrentPlayer().getPid(), table.getTid());
         StandIn.waitFor(() -> !table.getGameState().isGameInProgress());
         StandIn.pass(Duration.ofSeconds(30));
-        StandIn.waitFor(() -> received(SendMessageHelper.QUIT).size() == 1);
+        StandIn.waitFor(() -> standIn.received(SendMessageHelper.QUIT).size() == 1);
     }
 
     @Test
     public void diceGoNowOrLaterAndANewerRequestCancelsThePendingOne() throws Exception {
         TCPClient client = StandIn.connect("alice");
         client.sendDice(1, 2, 0);
-        StandIn.waitFor(() -> received(SendMessageHelper.DICE).size() == 1);
+        StandIn.waitFor(() -> standIn.received(SendMessageHelper.DICE).size() == 1);
 
         client.sendDice(3, 4, 2000);
         client.sendDice(5, 6, 1000);
         StandIn.pass(Duration.ofSeconds(3));
-        StandIn.waitFor(() -> received(SendMessageHelper.DICE).size() == 2);
+        StandIn.waitFor(() -> standIn.received(SendMessageHelper.DICE).size() == 2);
         StandIn.pass(Duration.ofSeconds(3));
-        assertEquals(2, received(SendMessageHelper.DICE).size());
-        assertArrayEquals(new byte[]{0, 0, 0, 5, 0, 0, 0, 6}, received(SendMessageHelper.DICE).get(1).body);
+        assertEquals(2, standIn.received(SendMessageHelper.DICE).size());
+        assertArrayEquals(new byte[]{0, 0, 0, 5, 0, 0, 0, 6}, standIn.received(SendMessageHelper.DICE).get(1).body);
     }
 
     @Test
