@@ -30,10 +30,6 @@ public class SoundEngine {
         preferences.edit().putBoolean("music", on).apply();
     }
 
-    public boolean isGameTableVisible() {
-        return gameTableVisible;
-    }
-
     public void setGameTableVisible(boolean visible) {
         gameTableVisible = visible;
     }
