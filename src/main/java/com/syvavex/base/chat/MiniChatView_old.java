@@ -8,6 +8,8 @@ import com.syvavex.base.R;
 import com.syvavex.base.model.BaseTable;
 import com.syvavex.base.model.Player;
 
+import java.util.Objects;
+
 /** The small table log beside the board: who comes to and leaves the table. */
 public class MiniChatView_old extends TextView implements BaseTable.OnTableChangedListener {
     private BaseTable table;
@@ -39,7 +41,7 @@ public class MiniChatView_old extends TextView implements BaseTable.OnTableChang
     }
 
     private void log(Player before, Player now) {
-        if (before == now) {
+        if (Objects.equals(before, now)) {
             return;
         }
         if (before != null) {

@@ -95,8 +95,8 @@ public class StatusLine extends RelativeLayout implements BaseGameState.OnGameSt
         return binding.mainLine.getText();
     }
 
+    /** Shows a message for a request; a reject brings back the state's own message. */
     public void displayMessage(int message) {
-        previousMessage = binding.mainLine.getText();
         binding.mainLine.setText(message);
     }
 
@@ -123,6 +123,7 @@ public class StatusLine extends RelativeLayout implements BaseGameState.OnGameSt
             message = R.string.status_press_start;
             action = Action.START;
         }
+        previousMessage = getResources().getText(message);
         displayMessage(message);
         int[] labels = {0, R.string.start, R.string.new_game, R.string.continue_game, R.string.invite};
         binding.button.setVisibility(action == Action.NONE ? GONE : VISIBLE);

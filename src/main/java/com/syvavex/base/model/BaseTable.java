@@ -5,6 +5,7 @@ import com.syvavex.base.misc.DataProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** A table of two seats, as the server last described it, with the game played at it. */
 public abstract class BaseTable {
@@ -87,7 +88,7 @@ public abstract class BaseTable {
     /** The server's description of the table: owner, seats and options. */
     public void update(int owner, Player black, Player white, TableOptions options) {
         this.owner = owner;
-        boolean playersChanged = seats[0] != black || seats[1] != white;
+        boolean playersChanged = !Objects.equals(seats[0], black) || !Objects.equals(seats[1], white);
         seats[0] = black;
         seats[1] = white;
         TableOptions old = opt;

@@ -55,4 +55,15 @@ public class Player {
     public boolean isPlaying(BaseTable table) {
         return table != null && table.getSeat(this) >= 0;
     }
+
+    /** The same pid is the same player, whichever message described it last. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Player && ((Player) other).pid == pid;
+    }
+
+    @Override
+    public int hashCode() {
+        return pid;
+    }
 }

@@ -346,10 +346,12 @@ public class GameActivityTest {
         BaseApplication.getInstance().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         seatAlice();
         GameActivity activity = open();
-        StatusLine line = activity.findViewById(R.id.statusLine);
-        line.displayMessage(R.string.VARI_PLEASE_WAIT);
-        menuItem(activity, "Simulate turn error");
+        menuItem(activity, "Simulate turn error"); // the reject keeps the state's message
         assertEquals("Waiting for an opponent.", status(activity));
+        ((StatusLine) activity.findViewById(R.id.statusLine)).displayMessage(R.string.VARI_PLEASE_WAIT);
+        seatBob(); // the state's message changes while the request waits
+        menuItem(activity, "Simulate turn error");
+        assertEquals("Press Start to begin.", status(activity));
 
         activity.findViewById(R.id.chatButton).performClick();
         assertEquals(6, board(activity).getTiles().size());
@@ -407,6 +409,21 @@ public class GameActivityTest {
         alice.connect();
         StandIn.waitFor(() -> indicator.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.statusLine).getVisibility());
+
+        // The client's give-up on its socket thread: the screen and the toast change on the main thread.
+        int toasts = ShadowToast.shownToastCount();
+        Thread socketThread = new Thread(() -> {
+            activity.onConnectionLost();
+            BaseApplication.getInstance().getConnectManager().onConnectionLost();
+        });
+        socketThread.start();
+        socketThread.join();
+        assertEquals(View.GONE, indicator.getVisibility());
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        StandIn.idle(java.time.Duration.ZERO);
+        assertEquals(View.VISIBLE, indicator.getVisibility());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(activity.getString(R.string.lost_connection), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -422,6 +439,15 @@ public class GameActivityTest {
         StandIn.waitFor(() -> reconnection.getVisibility() == View.VISIBLE);
         bob.reconnect();
         StandIn.waitFor(() -> reconnection.getVisibility() == View.GONE);
+
+        TCPClient guest = StandIn.connect("guest", new TCPClient(7)); // a table message after bob's new login
+        guest.getDataProvider().joinTable(pid(alice), SendMessageHelper.JoinMode.WATCH);
+        StandIn.waitFor(() -> {
+            com.syvavex.base.model.Player watcher = alice.getDataProvider().getPlayer(pid(guest));
+            return watcher != null && watcher.getTable() == table();
+        });
+        assertEquals("alice sat down\nbob sat down\n", ((TextView) activity.findViewById(R.id.miniChatView)).getText().toString());
+        guest.logout();
     }
 
     @Test

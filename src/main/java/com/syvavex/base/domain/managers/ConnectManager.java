@@ -1,5 +1,7 @@
 package com.syvavex.base.domain.managers;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.syvavex.base.BaseActivity;
@@ -47,9 +49,15 @@ public class ConnectManager implements OnServerIssuesListener {
         }
     }
 
+    /** The client may give up on its socket thread: the toast is shown on the main thread. */
     @Override
     public void onConnectionLost() {
-        Toast.makeText(application, R.string.lost_connection, Toast.LENGTH_LONG).show();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(application, R.string.lost_connection, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     @Override
