@@ -1,6 +1,7 @@
 // Stand-in for the game server (a game's server is not rebuilt): plain Java, loopback only. It
-// keeps real players, tables and games and answers the app from them. The protocol is the app's
-// own (SendMessageHelper writes it, Receiver reads it) and is listed in the README.
+// keeps real players, tables and games and answers the app from them, and plays both seats' moves
+// itself (the app sends none). The protocol is the app's own (SendMessageHelper writes it,
+// Receiver reads it) and is listed in the README.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +32,9 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,6 +57,8 @@ public class StandInServer {
     // play commands
     static final int RESIGN = 1, START = 9, ABORT = 15, ABORT_OK = 16, RESTART = 18, LEAVE = 20, CONTINUE = 23;
     static final int BAR = 7;
+    /** How long a seat that the server plays takes for its move. */
+    static final int MOVE_MS = 500;
 
     /** A message the server read: its type and its body. */
     public static class Received {
@@ -70,6 +76,7 @@ public class StandInServer {
         String name, password;
         int rating, tickets;
         boolean registered, emailConfirmed, needsSignature;
+        byte[] avatar = new byte[0];
     }
 
     static class Tourney {
@@ -87,6 +94,11 @@ public class StandInServer {
         final Set<Integer> abortRequests = new HashSet<>();
         int points = 100, time = 300;
         boolean rated = true, gameInProgress, roundInProgress;
+        // The round the server plays for both seats: their hands (tiles as 10 * pips + pips), the
+        // open ends of the line, whose turn it is, passes in a row, and the game's points.
+        final List<List<Integer>> hands = new ArrayList<>();
+        final int[] score = new int[2];
+        int left, right, turn, passes, round;
 
         Table(int tid) {
             this.tid = tid;
@@ -169,10 +181,14 @@ public class StandInServer {
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<Integer, Conn> online = new HashMap<>();
     private final Map<Integer, Table> tables = new LinkedHashMap<>();
-    private final Map<Table, List<Integer>> hands = new HashMap<>();
     private final List<Received> received = new CopyOnWriteArrayList<>();
     private final List<ServerSocket> listeners = new ArrayList<>();
     private final Random random = new Random();
+    private final ScheduledExecutorService seats = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "stand-in seats");
+        t.setDaemon(true);
+        return t;
+    });
     private HttpServer http;
     private int nextTid = 1;
 
@@ -191,6 +207,9 @@ public class StandInServer {
                 a.registered = f[5].equals("yes");
                 a.emailConfirmed = f[6].equals("yes");
                 a.needsSignature = f[7].equals("yes");
+                if (!f[8].equals("-")) {
+                    a.avatar = Files.readAllBytes(Paths.get(dataFile).resolveSibling(f[8]));
+                }
                 accounts.put(a.name, a);
             } else if (f[0].equals("tournament")) {
                 Tourney t = new Tourney();
@@ -258,6 +277,7 @@ public class StandInServer {
     }
 
     public void stop() {
+        seats.shutdownNow();
         if (http != null) {
             http.stop(0);
         }
@@ -460,7 +480,7 @@ public class StandInServer {
     private void login(Conn c, String user, String session) {
         Account a = accounts.get(user);
         if (a == null || !user.equals(sessions.get(session))) {
-            message(c, "Error", "Your session is not valid. Please log in again.");
+            c.send(S_LOGIN_REPLY, bytes(o -> o.writeInt(-1))); // the session is refused
             c.close();
             return;
         }
@@ -587,6 +607,7 @@ public class StandInServer {
                 }
                 table.gameInProgress = true;
                 table.abortRequests.clear();
+                table.score[0] = table.score[1] = 0;
                 gameEvent(table, GAME_STARTED, -1);
                 startRound(table);
                 break;
@@ -630,6 +651,7 @@ public class StandInServer {
 
     private void startRound(Table table) {
         table.roundInProgress = true;
+        table.round++;
         List<Integer> tiles = new ArrayList<>();
         for (int a = 0; a <= 6; a++) {
             for (int b = a; b <= 6; b++) {
@@ -637,7 +659,9 @@ public class StandInServer {
             }
         }
         Collections.shuffle(tiles, random);
-        hands.put(table, tiles.subList(0, 14));
+        table.hands.clear();
+        table.hands.add(new ArrayList<>(tiles.subList(0, 7)));
+        table.hands.add(new ArrayList<>(tiles.subList(7, 14)));
         gameEvent(table, ROUND_STARTED, -1);
         // The holder of the highest double (or, without one, the highest tile) opens.
         int best = -1, bestScore = -1;
@@ -650,15 +674,90 @@ public class StandInServer {
             }
         }
         int tile = tiles.get(best);
-        int opener = table.seats[best / 7];
+        table.hands.get(best / 7).remove(Integer.valueOf(tile));
+        table.left = tile / 10;
+        table.right = tile % 10;
+        sendMove(table, best / 7, tile, 1);
+        table.turn = 1 - best / 7;
+        table.passes = 0;
+        nextTurn(table);
+    }
+
+    /** The next seat moves a moment later, as long as this round goes on. */
+    private void nextTurn(Table table) {
+        int round = table.round;
+        seats.schedule(() -> playTurn(table, round), MOVE_MS, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * The seat whose turn it is places the first tile of its hand that fits an open end, or
+     * passes. An empty hand ends the round, and so do two passes in a row (a blocked line).
+     */
+    private synchronized void playTurn(Table table, int round) {
+        if (!table.roundInProgress || table.round != round || tables.get(table.tid) != table) {
+            return;
+        }
+        int seat = table.turn;
+        List<Integer> hand = table.hands.get(seat);
+        table.turn = 1 - seat;
+        for (int tile : hand) {
+            int a = tile / 10, b = tile % 10;
+            int end = a == table.left || b == table.left ? 0 : a == table.right || b == table.right ? 1 : -1;
+            if (end >= 0) {
+                hand.remove(Integer.valueOf(tile));
+                if (end == 0) {
+                    table.left = a == table.left ? b : a;
+                } else {
+                    table.right = a == table.right ? b : a;
+                }
+                table.passes = 0;
+                sendMove(table, seat, tile, end);
+                if (hand.isEmpty()) {
+                    finishRound(table, seat);
+                } else {
+                    nextTurn(table);
+                }
+                return;
+            }
+        }
+        if (++table.passes < 2) {
+            nextTurn(table);
+            return;
+        }
+        int pips0 = pips(table.hands.get(0)), pips1 = pips(table.hands.get(1));
+        finishRound(table, pips0 < pips1 ? 0 : pips1 < pips0 ? 1 : -1);
+    }
+
+    private static int pips(List<Integer> hand) {
+        int sum = 0;
+        for (int tile : hand) {
+            sum += tile / 10 + tile % 10;
+        }
+        return sum;
+    }
+
+    /** The winner (-1 for none) scores the pips left in the other hand; the table's points end the game. */
+    private void finishRound(Table table, int winner) {
+        table.roundInProgress = false;
+        gameEvent(table, ROUND_FINISHED, -1);
+        if (winner >= 0) {
+            table.score[winner] += pips(table.hands.get(1 - winner));
+            if (table.score[winner] >= table.points) {
+                finishGame(table);
+            }
+        }
+    }
+
+    private void sendMove(Table table, int seat, int tile, int end) {
+        int pid = table.seats[seat];
         for (int member : table.members()) {
             if (online.containsKey(member)) {
                 online.get(member).send(S_MOVE, bytes(o -> {
                     o.writeInt(table.tid);
-                    o.writeInt(opener);
+                    o.writeInt(pid);
                     o.writeByte(tile / 10);
                     o.writeByte(tile % 10);
-                    o.writeByte(1);
+                    o.writeByte(end);
                 }));
             }
         }
@@ -759,6 +858,8 @@ public class StandInServer {
             o.writeUTF(a.name);
             o.writeInt(a.rating);
             o.writeInt(a.tickets);
+            o.writeInt(a.avatar.length);
+            o.write(a.avatar);
         });
     }
 

@@ -85,9 +85,12 @@ public class StandIn {
         return client;
     }
 
-    /** Runs the main looper (timers at 500 ms steps) until the condition holds, for 10 s at most. */
+    /**
+     * Runs the main looper (timers at 500 ms steps) until the condition holds, for 20 s at most (a
+     * round's moves reach the app 1 s apart).
+     */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() + 10_000_000_000L;
+        long end = System.nanoTime() + 20_000_000_000L;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.nanoTime() < end);
             idle(Duration.ofMillis(500));

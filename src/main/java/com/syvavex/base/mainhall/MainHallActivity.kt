@@ -49,6 +49,11 @@ class MainHallActivity : BaseActivity(), DataProvider.OnDataChangedListener {
         super.onResume()
         dataProvider().addOnDataChangedListener(this)
         onDataChanged()
+        // Back after the client's idle disconnect: the session connects again.
+        val client = connectManager.tcpClient
+        if (!client.isConnected && client.isUserSet && client.isSessionSet) {
+            client.connect()
+        }
     }
 
     override fun onPause() {

@@ -1,6 +1,7 @@
 package com.syvavex.base.model;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 /** A player in the hall, as the server describes it. */
 public class Player {
@@ -13,6 +14,7 @@ public class Player {
     private String name;
     private int rating;
     private int ticketBalance;
+    private Bitmap avatar;
     private BaseTable table;
 
     public Player(int pid, String name, int rating, int ticketBalance) {
@@ -38,9 +40,14 @@ public class Player {
         return ticketBalance;
     }
 
-    /** The server sends no avatars: none is known. */
+    /** The avatar the server sent, or null when the player has none. */
     public Bitmap getAvatar(AvatarSize size) {
-        return null;
+        return avatar;
+    }
+
+    /** The avatar as the server sends it: PNG bytes, none when empty. */
+    public void setAvatar(byte[] png) {
+        avatar = png.length == 0 ? null : BitmapFactory.decodeByteArray(png, 0, png.length);
     }
 
     /** The table this player sits or watches at, or null. */

@@ -135,10 +135,15 @@ public class TournamentsListActivityTest {
         assertEquals("3", text(activity, R.id.opTournaments));
     }
 
+    private static android.graphics.drawable.Drawable avatar(TournamentsListActivity activity) {
+        return ((TextView) activity.findViewById(R.id.userNameLabel)).getCompoundDrawables()[0];
+    }
+
     @Test
     public void headerShowsThePlayerAndOpensAccountAndBalance() throws Exception {
         TournamentsListActivity activity = open("alice");
         assertEquals("alice\n1520", text(activity, R.id.userNameLabel));
+        assertNotNull("alice's avatar", avatar(activity));
         assertEquals("12", text(activity, R.id.ticketLabel));
         activity.findViewById(R.id.userNameLabel).performClick();
         assertEquals(ManageAccountActivity.class.getName(), next(activity));
@@ -149,6 +154,7 @@ public class TournamentsListActivityTest {
     @Test
     public void aGuestIsSentToSignUpAndToTheRegistrationDialog() throws Exception {
         TournamentsListActivity activity = open("guest");
+        assertNull("a guest has no avatar", avatar(activity));
         activity.findViewById(R.id.userNameLabel).performClick();
         assertEquals(FullSignupActivity.class.getName(), next(activity));
 

@@ -1,5 +1,6 @@
 package com.syvavex.dominoes.game;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import com.syvavex.base.data.network.TCPClient;
 import com.syvavex.base.domain.helpers.SendMessageHelper;
 import com.syvavex.base.chat.ChatActivity;
 import com.syvavex.base.game.StatusLine;
-import com.syvavex.base.game.model.BaseGameState;
 import com.syvavex.base.login.LoginActivity;
 import com.syvavex.base.mainhall.MainHallActivity;
 import com.syvavex.base.misc.DataProvider;
@@ -181,19 +181,19 @@ public class GameActivityTest {
     }
 
     @Test
-    public void continueWaitsAndTheServersRejectBringsTheMessageBack() throws Exception {
+    public void aRoundPlayedOutOffersContinueWhichStartsTheNextRound() throws Exception {
         seatAlice();
         seatBob();
         play(alice, TCPClient.PlayCommand.START);
         StandIn.waitFor(() -> table().getGameState().isRoundInProgress());
         GameActivity activity = open();
-        activity.getState().onEvent(BaseGameState.ROUND_FINISHED); // as the server's round end
+        StandIn.waitFor(() -> !activity.getState().isRoundInProgress()); // the stand-in plays the round out
         assertEquals("Continue", statusButton(activity));
         clickStatusButton(activity);
         assertEquals("Please wait…", status(activity));
-        // the stand-in's round is still on: it rejects, and the message before "wait" comes back
-        StandIn.waitFor(() -> status(activity).equals("Round over. Press Continue."));
+        StandIn.waitFor(() -> activity.getState().isRoundInProgress());
         assertEquals(TCPClient.PlayCommand.CONTINUE.value, lastPlayCommand());
+        assertEquals("Game in progress.", status(activity));
     }
 
     @Test
@@ -472,7 +472,11 @@ public class GameActivityTest {
         assertEquals(1f, board.getScale(), 0.001f);
 
         play(alice, TCPClient.PlayCommand.START);
-        StandIn.waitFor(() -> board.getTiles().size() == 1);
-        assertEquals(((GameState) activity.getState()).getPosition().get(0)[0], board.getTiles().get(0)[0]);
+        StandIn.waitFor(() -> board.getTiles().size() >= 3); // the round's moves, 1 s apart
+        List<int[]> position = ((GameState) activity.getState()).getPosition();
+        assertEquals(position.size(), board.getTiles().size());
+        for (int i = 0; i < position.size(); i++) {
+            assertArrayEquals(position.get(i), board.getTiles().get(i));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.syvavex.base.data.network
 
+import com.syvavex.base.BaseActivity
 import com.syvavex.base.model.Player
 import com.syvavex.base.model.TableOptions
 import com.sebbia.utils.Log
@@ -34,7 +35,13 @@ class Receiver private constructor(private val client: TCPClient) {
     fun launchReceiver(type: Int, stream: DataInputStream) {
         when (type) {
             LOGIN_REPLY -> {
-                dataProvider.setCurrentPlayer(readPlayer(stream))
+                val pid = stream.readInt()
+                if (pid < 0) { // the server refused the session: the user logs in again
+                    client.logout()
+                    BaseActivity.currentActivity?.switchToLoginScreen()
+                    return
+                }
+                dataProvider.setCurrentPlayer(readPlayer(stream, pid))
                 client.canCloseProgressDialog()
             }
             PLAYER -> dataProvider.putPlayer(readPlayer(stream))
@@ -57,8 +64,10 @@ class Receiver private constructor(private val client: TCPClient) {
         }
     }
 
-    private fun readPlayer(stream: DataInputStream) =
-        Player(stream.readInt(), stream.readUTF(), stream.readInt(), stream.readInt())
+    private fun readPlayer(stream: DataInputStream, pid: Int = stream.readInt()) =
+        Player(pid, stream.readUTF(), stream.readInt(), stream.readInt()).apply {
+            setAvatar(ByteArray(stream.readInt()).also { stream.readFully(it) })
+        }
 
     private fun readTable(stream: DataInputStream) {
         val tid = stream.readInt()

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
 
 import com.syvavex.base.BaseApplication;
+import com.syvavex.base.R;
 import com.syvavex.base.domain.helpers.SendMessageHelper;
 import com.syvavex.base.domain.managers.ConnectManager;
 import com.syvavex.base.listeners.OnServerIssuesListener;
+import com.syvavex.base.login.LoginActivity;
+import com.syvavex.base.mainhall.MainHallActivity;
 import com.syvavex.base.listeners.TCPClientEventListener;
 import com.syvavex.base.model.BaseTable;
 import com.syvavex.base.model.Player;
@@ -25,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -113,7 +120,7 @@ public class TCPClientTest {
         TCPClient client = connectTo(extraClient(3), peer.getPort());
         peer.accept();
         peer.send(Receiver.CLIENT_MESSAGE, new byte[]{0}); // truncated: logged and dropped
-        peer.send(Receiver.PLAYER, FakePeer.body(o -> { o.writeInt(5); o.writeUTF("carol"); o.writeInt(1400); o.writeInt(3); }));
+        peer.send(Receiver.PLAYER, FakePeer.body(o -> { o.writeInt(5); o.writeUTF("carol"); o.writeInt(1400); o.writeInt(3); o.writeInt(0); }));
         peer.send(Receiver.TABLE, FakePeer.body(o -> {
             o.writeInt(9); o.writeInt(5); o.writeInt(5); o.writeInt(-1); o.writeInt(0);
             o.writeInt(100); o.writeInt(300); o.writeBoolean(true);
@@ -230,6 +237,18 @@ public class TCPClientTest {
         StandIn.waitFor(() -> !table.getGameState().isGameInProgress());
         StandIn.pass(Duration.ofSeconds(30));
         StandIn.waitFor(() -> standIn.received(SendMessageHelper.QUIT).size() == 1);
+        StandIn.waitFor(() -> !alice.isConnected() || alice.getDataProvider().getCurrentPlayer() != null);
+
+        MainHallActivity hall = Robolectric.buildActivity(MainHallActivity.class).setup().get(); // the user comes back
+        StandIn.waitFor(() -> alice.getDataProvider().getCurrentPlayer() != null);
+        assertEquals("alice (1520)", ((TextView) hall.findViewById(R.id.playerName)).getText().toString());
+
+        alice.logout(); // and again, with a session the server no longer knows
+        alice.setHost("127.0.0.1", standIn.server.getTcpPort());
+        alice.setSession("expired");
+        MainHallActivity again = Robolectric.buildActivity(MainHallActivity.class).setup().get();
+        StandIn.waitFor(() -> again.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
