@@ -311,7 +311,7 @@ public class StandInServer {
 
     private void login(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).split("&")) {
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
             String[] kv = pair.split("=", 2);
             if (kv.length == 2) {
                 form.put(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
@@ -332,7 +332,7 @@ public class StandInServer {
     }
 
     private void tourneys(HttpExchange exchange) throws IOException {
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         int gameId = Integer.parseInt(jsonField(body, "gameId"));
         String type = jsonField(body, "type");
         long now = System.currentTimeMillis();
@@ -371,10 +371,6 @@ public class StandInServer {
     private static String jsonField(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*(\"([^\"]*)\"|(-?\\d+))").matcher(json);
         return m.find() ? (m.group(2) != null ? m.group(2) : m.group(3)) : null;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
     }
 
     private static void respond(HttpExchange exchange, int code, String json) throws IOException {

@@ -14,7 +14,6 @@ public class ClockView extends LinearLayout implements BaseTable.OnTableChangedL
     private final TextView topClock;
     private final TextView bottomClock;
     private BaseTable table;
-    private BaseGameState state;
 
     public ClockView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,7 +31,6 @@ public class ClockView extends LinearLayout implements BaseTable.OnTableChangedL
             this.table.removeOnTableChangedListener(this);
         }
         this.table = table;
-        this.state = state;
         table.addOnTableChangedListener(this);
         refresh();
     }
@@ -41,14 +39,10 @@ public class ClockView extends LinearLayout implements BaseTable.OnTableChangedL
         topClock.setVisibility(visible ? VISIBLE : GONE);
     }
 
-    public boolean isTopClockVisible() {
-        return topClock.getVisibility() == VISIBLE;
-    }
-
     private void refresh() {
         // The user sits at the bottom; a watcher sees black at the bottom.
-        boolean meWhite = state.imPlaying() && table.getWhitePlayer() != null
-                && table.getDataProvider().getCurrentPlayer() == table.getWhitePlayer();
+        Player me = table.getDataProvider().getCurrentPlayer();
+        boolean meWhite = me != null && table.getSeat(me) == 1;
         bottomClock.setText(line(meWhite ? table.getWhitePlayer() : table.getBlackPlayer()));
         topClock.setText(line(meWhite ? table.getBlackPlayer() : table.getWhitePlayer()));
     }

@@ -91,10 +91,6 @@ public class StatusLine extends RelativeLayout implements BaseGameState.OnGameSt
         refresh();
     }
 
-    public CharSequence getMessage() {
-        return binding.mainLine.getText();
-    }
-
     /** Shows a message for a request; a reject brings back the state's own message. */
     public void displayMessage(int message) {
         binding.mainLine.setText(message);

@@ -50,7 +50,7 @@ public abstract class BaseTable {
     /** The seat of the player, or -1. */
     public int getSeat(Player player) {
         for (int i = 0; i < seats.length; i++) {
-            if (seats[i] != null && seats[i].getPid() == player.getPid()) {
+            if (player.equals(seats[i])) {
                 return i;
             }
         }

@@ -33,8 +33,9 @@ public class GameBoard extends GLSurfaceView implements PinchZoomListener.OnGest
     private static final int TILE = 40;
 
     private GameState state;
-    private volatile List<int[]> tiles = new ArrayList<>();
-    private volatile float offsetX, offsetY, scale = 1f;
+    /** The tiles the board draws, from the left end, and how it is panned and zoomed. */
+    volatile List<int[]> tiles = new ArrayList<>();
+    volatile float offsetX, offsetY, scale = 1f;
     private volatile boolean initialized;
     private volatile OnInitializedListener onInitializedListener;
     private final OverScroller scroller;
@@ -92,23 +93,6 @@ public class GameBoard extends GLSurfaceView implements PinchZoomListener.OnGest
     public void setState(GameState state) {
         this.state = state;
         onPositionChanged();
-    }
-
-    /** The tiles the board draws, from the left end. */
-    public List<int[]> getTiles() {
-        return tiles;
-    }
-
-    public float getOffsetX() {
-        return offsetX;
-    }
-
-    public float getOffsetY() {
-        return offsetY;
-    }
-
-    public float getScale() {
-        return scale;
     }
 
     public boolean isInitialized() {

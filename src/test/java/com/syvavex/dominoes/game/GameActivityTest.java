@@ -105,7 +105,7 @@ public class GameActivityTest {
     }
 
     private static String status(GameActivity activity) {
-        return ((StatusLine) activity.findViewById(R.id.statusLine)).getMessage().toString();
+        return ((TextView) activity.findViewById(R.id.mainLine)).getText().toString();
     }
 
     @Test
@@ -354,11 +354,11 @@ public class GameActivityTest {
         assertEquals("Press Start to begin.", status(activity));
 
         activity.findViewById(R.id.chatButton).performClick();
-        assertEquals(6, board(activity).getTiles().size());
+        assertEquals(6, board(activity).tiles.size());
     }
 
     private static boolean topClockVisible(GameActivity activity) {
-        return ((ClockView) activity.findViewById(R.id.clock)).isTopClockVisible();
+        return ((ClockView) activity.findViewById(R.id.clock)).getChildAt(0).getVisibility() == View.VISIBLE;
     }
 
     @Test
@@ -459,24 +459,24 @@ public class GameActivityTest {
         long t = android.os.SystemClock.uptimeMillis();
         board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
         board.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 150, 120, 0));
-        assertEquals(50f, board.getOffsetX(), 0.01f);
-        assertEquals(20f, board.getOffsetY(), 0.01f);
+        assertEquals(50f, board.offsetX, 0.01f);
+        assertEquals(20f, board.offsetY, 0.01f);
         board.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 200, 140, 0));
         board.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 200, 140, 0));
         StandIn.idle(java.time.Duration.ofMillis(200));
-        assertTrue("the fling carries on", board.getOffsetX() > 100f);
+        assertTrue("the fling carries on", board.offsetX > 100f);
 
         board.onZoomIn(0, 0);
-        assertEquals(GameBoard.ZOOM_STEP, board.getScale(), 0.001f);
+        assertEquals(GameBoard.ZOOM_STEP, board.scale, 0.001f);
         board.onZoomOut(0, 0);
-        assertEquals(1f, board.getScale(), 0.001f);
+        assertEquals(1f, board.scale, 0.001f);
 
         play(alice, TCPClient.PlayCommand.START);
-        StandIn.waitFor(() -> board.getTiles().size() >= 3); // the round's moves, 1 s apart
+        StandIn.waitFor(() -> board.tiles.size() >= 3); // the round's moves, 1 s apart
         List<int[]> position = ((GameState) activity.getState()).getPosition();
-        assertEquals(position.size(), board.getTiles().size());
+        assertEquals(position.size(), board.tiles.size());
         for (int i = 0; i < position.size(); i++) {
-            assertArrayEquals(position.get(i), board.getTiles().get(i));
+            assertArrayEquals(position.get(i), board.tiles.get(i));
         }
     }
 }
