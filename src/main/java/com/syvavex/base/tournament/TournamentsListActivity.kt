@@ -45,6 +45,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -191,7 +192,8 @@ class TournamentsListActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // The stats request runs off the main thread, and its r, c and t counts fill three labels.
-        GlobalScope.launch {
+        // A failed request leaves the labels as they were.
+        GlobalScope.launch(CoroutineExceptionHandler { _, e -> if (Log.LOG_ENABLED) e.printStackTrace() }) {
             val response = api.tourneysStats(GetTourneyStatsRequest(Game.getInstance().gameId))
             // Views may only be touched on the main thread
             withContext(Dispatchers.Main) {

@@ -61,6 +61,7 @@ public class GameActivity extends BaseGameActivity implements GameBoard
      */
     private SendMessageHelper sendMessageHelper = SendMessageHelper.Companion.getInstance(client);
     private GameBoard gameBoard;
+    private CountDownTimer countDownTimer;
     private View rootElement;
     private View screen;
     // Regular views
@@ -252,6 +253,15 @@ public class GameActivity extends BaseGameActivity implements GameBoard
         }
         gameBoard.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // No video ad once the screen is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     /*
@@ -562,7 +572,7 @@ public class GameActivity extends BaseGameActivity implements GameBoard
         // ticks are ignored.
         if (!state.imWatching()) {
             // Show a video ad after a 3 s delay
-            CountDownTimer countDownTimer = new CountDownTimer(3 * 1000, 1000) {
+            countDownTimer = new CountDownTimer(3 * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 

@@ -150,6 +150,16 @@ public class PinchZoomListener implements View.OnTouchListener {
                 mX = x;
                 mY = y;
                 break;
+
+            case MotionEvent.ACTION_CANCEL:
+                // A parent took the gesture: the drag ends with no release position or fling.
+                if (mode == Mode.PAN) {
+                    listener.onDragCancelled();
+                }
+                mVelocityTracker.recycle();
+                mVelocityTracker = null;
+                mode = Mode.UNDEFINED;
+                break;
         }
         // Always consumes the event, so the view gets the whole gesture.
         return true;

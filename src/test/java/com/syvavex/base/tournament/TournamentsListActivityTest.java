@@ -124,14 +124,31 @@ public class TournamentsListActivityTest {
         StandIn.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("Something went wrong. Please try again.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("the user can try again", View.VISIBLE, activity.findViewById(R.id.refreshButton).getVisibility());
     }
 
     @Test
-    public void statsFillTheThreeCounts() throws Exception {
-        TournamentsListActivity activity = open("alice");
+    public void statsFillTheThreeCountsAndAFailedRequestKeepsThem() throws Exception {
+        StandIn.connect("alice");
+        ActivityController<TournamentsListActivity> controller = Robolectric.buildActivity(TournamentsListActivity.class).setup();
+        TournamentsListActivity activity = controller.get();
         StandIn.waitFor(() -> !text(activity, R.id.opTournaments).isEmpty());
         assertEquals("2", text(activity, R.id.starterCount));
         assertEquals("2", text(activity, R.id.advancedCount));
+        assertEquals("3", text(activity, R.id.opTournaments));
+
+        List<Throwable> uncaught = new ArrayList<>(); // what would end the app's process
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            standIn.server.stop();
+            controller.pause().resume();
+            StandIn.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null); // the list's request failed too
+            Thread.sleep(500);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
         assertEquals("3", text(activity, R.id.opTournaments));
     }
 

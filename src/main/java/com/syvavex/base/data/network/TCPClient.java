@@ -153,9 +153,16 @@ public class TCPClient implements BaseActivity.OnCurrentActivityChangedListener 
                                 // Checked before the current failure is recorded. It gives up only
                                 // when three earlier shutdowns already fell within 30 s.
                                 if (cannotReconnect()) {
-                                    resetTimers();
                                     Looper.myLooper().quit();
-                                    serverConnectionLost();
+                                    // Closed and cleared on the main thread, as the ping timer's
+                                    // give-up does, so a later connect() starts a new thread.
+                                    mainLoopHandler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            shutdownConnection();
+                                            serverConnectionLost();
+                                        }
+                                    });
                                 } else {
                                     // Records this failure. The reconnect itself runs on the main
                                     // thread.
@@ -196,7 +203,7 @@ public class TCPClient implements BaseActivity.OnCurrentActivityChangedListener 
             // so nothing arrives unless ReadTimer keeps posting READ. Each frame is a two-byte
             // length and then that many bytes: one skipped byte, one type byte, then the body.
             while (socket.getInputStream().available() > 0) {
-                final short useSize = istream.readShort();
+                final int useSize = istream.readUnsignedShort();
                 final byte[] buffer = new byte[useSize];
                 istream.readFully(buffer, 0, useSize);
                 final ByteArrayInputStream pistream = new ByteArrayInputStream(buffer);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.syvavex.base.BaseApplication;
@@ -52,7 +53,7 @@ public class TCPClientTest {
     private final OnServerIssuesListener listener = new OnServerIssuesListener() {
         public void onErrorOccurred(ConnectManager.NetworkError error) { heard.add("error " + error); }
         public void showClientMessage(String title, String message) { heard.add("message " + message); }
-        public void onConnectionLost() { heard.add("lost"); }
+        public void onConnectionLost() { heard.add(Looper.myLooper() == Looper.getMainLooper() ? "lost" : "lost off the main thread"); }
         public void onConnectionEstablished() { heard.add("established"); }
     };
 
@@ -120,6 +121,8 @@ public class TCPClientTest {
         TCPClient client = connectTo(extraClient(3), peer.getPort());
         peer.accept();
         peer.send(Receiver.CLIENT_MESSAGE, new byte[]{0}); // truncated: logged and dropped
+        String longText = "x".repeat(40000); // a frame longer than 32767 bytes
+        peer.send(Receiver.CLIENT_MESSAGE, FakePeer.body(o -> { o.writeUTF("Note"); o.writeUTF(longText); }));
         peer.send(Receiver.PLAYER, FakePeer.body(o -> { o.writeInt(5); o.writeUTF("carol"); o.writeInt(1400); o.writeInt(3); o.writeInt(0); }));
         peer.send(Receiver.TABLE, FakePeer.body(o -> {
             o.writeInt(9); o.writeInt(5); o.writeInt(5); o.writeInt(-1); o.writeInt(0);
@@ -131,6 +134,7 @@ public class TCPClientTest {
         StandIn.waitFor(() -> client.getDataProvider().getTable(9) != null
                 && ((GameState) client.getDataProvider().getTable(9).getGameState()).getPosition().size() == 1);
         long first = System.nanoTime();
+        assertTrue(heard.contains("message " + longText));
         BaseTable table = client.getDataProvider().getTable(9);
         assertEquals("carol", table.getBlackPlayer().getName());
         GameState state = (GameState) table.getGameState();
@@ -180,6 +184,28 @@ public class TCPClientTest {
         StandIn.pass(Duration.ofSeconds(37)); // silent again within 2 min of the reconnect: give up
         assertTrue(heard.contains("lost"));
         assertTrue(heard.contains("message " + BaseApplication.getInstance().getString(com.syvavex.base.R.string.broken_connection)));
+        peer.close();
+    }
+
+    @Test
+    public void threeSocketFailuresWithin30sGiveUpAndLeaveConnectFree() throws Exception {
+        StandIn.idle(Duration.ofMinutes(1)); // the clock starts near 0, which the failure times count as recent
+        FakePeer peer = new FakePeer();
+        TCPClient client = connectTo(extraClient(5), peer.getPort());
+        for (int failure = 1; failure <= 4; failure++) { // each connection, once logged in, reads a cut-off frame
+            java.net.Socket s = peer.accept();
+            assertNotNull("connection " + failure, s);
+            assertEquals(List.of(3, 1, 2), frameTypes(peer, 3));
+            s.getOutputStream().write(new byte[]{0, 9, 0});
+            s.close();
+            int established = failure + 1;
+            StandIn.waitFor(() -> heard.stream().filter("established"::equals).count() == established
+                    || heard.stream().anyMatch(h -> h.startsWith("lost")));
+        }
+        assertEquals("lost", heard.get(heard.size() - 1));
+        assertFalse(client.isConnected());
+        client.connect();
+        assertNotNull("connect starts anew", peer.accept());
         peer.close();
     }
 
