@@ -203,9 +203,9 @@ public class TCPClient implements BaseActivity.OnCurrentActivityChangedListener 
             // so nothing arrives unless ReadTimer keeps posting READ. Each frame is a two-byte
             // length and then that many bytes: one skipped byte, one type byte, then the body.
             while (socket.getInputStream().available() > 0) {
-                final int useSize = istream.readUnsignedShort();
-                final byte[] buffer = new byte[useSize];
-                istream.readFully(buffer, 0, useSize);
+                final int size = istream.readUnsignedShort();
+                final byte[] buffer = new byte[size];
+                istream.readFully(buffer, 0, size);
                 final ByteArrayInputStream pistream = new ByteArrayInputStream(buffer);
                 final DataInputStream distream = new DataInputStream(pistream);
                 distream.readUnsignedByte(); // leading byte, skipped
@@ -229,9 +229,9 @@ public class TCPClient implements BaseActivity.OnCurrentActivityChangedListener 
                             Log.e("Cannot parse packet of type " + utype, e);
                             // failures on these message types are fatal
                             switch (utype) {
-                                case 7:
-                                case 8:
-                                case 24:
+                                case Receiver.TABLE:
+                                case Receiver.MOVE:
+                                case Receiver.GAME:
                                     // This throws on the main thread, outside the socket handler's
                                     // catch, so it never goes through the reconnect path.
                                     throw new RuntimeException("Failed to parse message of type " + utype, e);
@@ -243,7 +243,7 @@ public class TCPClient implements BaseActivity.OnCurrentActivityChangedListener 
         }
 
         private void delayDominoesMove(int serverMessageType) {
-            if (serverMessageType == 8
+            if (serverMessageType == Receiver.MOVE
                     && Game.getInstance().getGameId() == 6) {
 
                 // The first matching message (timestamp -1) is never delayed. A later one arriving
@@ -284,13 +284,13 @@ public class TCPClient implements BaseActivity.OnCurrentActivityChangedListener 
 
     public class SendDiceRunnable implements Runnable {
 
-        private int pid;
-        private int tid;
+        private int senderPid;
+        private int receiverPid;
 
         @Override
         public void run() {
             // Delay 0 sends immediately, with nothing rescheduled.
-            sendDice(pid, tid, 0); //no delay for sure
+            sendDice(senderPid, receiverPid, 0); //no delay for sure
         }
     }
 
@@ -705,8 +705,8 @@ public class TCPClient implements BaseActivity.OnCurrentActivityChangedListener 
         // A zero or negative delay sends at once.
         if (delayMs > 0) {
             delayedDice = new SendDiceRunnable();
-            delayedDice.pid = senderPid;
-            delayedDice.tid = receiverPid;
+            delayedDice.senderPid = senderPid;
+            delayedDice.receiverPid = receiverPid;
             mainLoopHandler.postDelayed(delayedDice, delayMs);
         } else {
             messageHelper.sendDice(senderPid, receiverPid);
@@ -828,7 +828,7 @@ public class TCPClient implements BaseActivity.OnCurrentActivityChangedListener 
                                 serverConnectionLost();
                             }
                         } else {
-                            Log.d(Long.toString(timeFromLastReceivedPacket) + "ms since last packet recieved, sending lag");
+                            Log.d(timeFromLastReceivedPacket + "ms since last packet recieved, sending lag");
                             // Lag requests go out at most once every 5 s, and they need a current
                             // player.
                             if (currentTime - lastLagCheckTimestamp > MAX_LAG_FREQUENCY) {
