@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import android.widget.Adapter
 import android.widget.AdapterView
 import android.widget.Button
 import android.widget.ListView
@@ -39,7 +38,6 @@ import com.syvavex.base.ui.dialogs.DialogHelper
 import com.sebbia.utils.Log
 import com.sebbia.utils.MessageBox
 
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -59,7 +57,7 @@ class TournamentsListActivity : BaseActivity() {
     private var timeView: TextView? = null
     private var refreshButton: Button? = null
     private var refreshProgress: ProgressBar? = null
-    private var adapter: Adapter? = null
+    private lateinit var adapter: TournamentListAdapter
 
     private val mainLoopHandler = Handler(Looper.getMainLooper())
 
@@ -77,13 +75,13 @@ class TournamentsListActivity : BaseActivity() {
         // The formatter is shared by every instance. Its time zone is set once, when the class
         // loads, to the device default at that moment. The pattern gives text like "Mar 05,
         // 3:07PM".
-        private var dateFormat: SimpleDateFormat? =
+        private val dateFormat =
             SimpleDateFormat("MMM dd, h:mma",  Locale(BaseApplication.instance.getString(R.string.locale)))
 
         const val INTENT_PARAM_TOURNAMENT_TYPE = "INTENT_PARAM_TOURNAMENT_TYPE"
 
         init {
-            dateFormat!!.timeZone = TimeZone.getDefault()
+            dateFormat.timeZone = TimeZone.getDefault()
         }
     }
 
@@ -103,8 +101,8 @@ class TournamentsListActivity : BaseActivity() {
         if (image == null)
             userNameLabel?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         else {
-            val drawables = BitmapDrawable(resources, image)
-            userNameLabel?.setCompoundDrawablesWithIntrinsicBounds(drawables, null, null, null)
+            val drawable = BitmapDrawable(resources, image)
+            userNameLabel?.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
         }
         ticketLabel?.text = currentPlayer.ticketBalance.toString()
     }
@@ -119,8 +117,7 @@ class TournamentsListActivity : BaseActivity() {
     }
 
     private fun setAccSwitch() {
-        val game = Game.getInstance()
-        if(game.gameId == 4){
+        if(Game.getInstance().gameId == 4){
             findViewById<Switch>(R.id.accTournamentSwitch).visibility = View.VISIBLE
             // Flipping the switch changes the filter and reloads the list at once.
             findViewById<Switch>(R.id.accTournamentSwitch).setOnCheckedChangeListener { _, b ->
@@ -128,7 +125,7 @@ class TournamentsListActivity : BaseActivity() {
                     TournamentType.CRIBBAGE_ACC
                 else
                     TournamentType.CRIBBAGE_REGULAR
-                refresh();
+                refresh()
             }
         }
         else{
@@ -153,25 +150,20 @@ class TournamentsListActivity : BaseActivity() {
             } else {
                 FullSignupActivity::class.java
             }
-
-
-            val intent = Intent(this, activityClass)
-            startActivity(intent)
+            startActivity(Intent(this, activityClass))
         }
         ticketLabel?.setOnClickListener {
             // Opening the balance screen needs both a confirmed email and a complete registration.
             if (!HTTPClient.instance.isEmailConfirmed || !HTTPClient.instance.isRegistrationComplete) {
                 DialogHelper(this).showFullRegistrationRequaredDialog()
             } else {
-                val intent = Intent(this, BalanceActivity::class.java)
-                startActivity(intent)
+                startActivity(Intent(this, BalanceActivity::class.java))
             }
         }
 
-        findViewById<ListView>(R.id.listView)?.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            val tournament  = adapter?.getItem(position) as Tournament
+        findViewById<ListView>(R.id.listView)?.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
             val intent = Intent(this, TournamentDetailsActivity::class.java)
-            intent.putExtra("tournament", tournament as Serializable)
+            intent.putExtra("tournament", adapter.getItem(position))
             startActivity(intent)
         }
 
@@ -179,14 +171,14 @@ class TournamentsListActivity : BaseActivity() {
     }
 
     private fun initControls() {
-        userNameLabel = findViewById<View>(R.id.userNameLabel) as TextView
-        ticketLabel = findViewById<View>(R.id.ticketLabel) as TextView
-        timeView = findViewById<View>(R.id.timeView) as TextView
-        refreshButton = findViewById<View>(R.id.refreshButton) as Button
-        refreshProgress = findViewById<View>(R.id.refreshProgress) as ProgressBar
+        userNameLabel = findViewById(R.id.userNameLabel)
+        ticketLabel = findViewById(R.id.ticketLabel)
+        timeView = findViewById(R.id.timeView)
+        refreshButton = findViewById(R.id.refreshButton)
+        refreshProgress = findViewById(R.id.refreshProgress)
 
         adapter = TournamentListAdapter(this)
-        findViewById<ListView>(R.id.listView)?.adapter = adapter as TournamentListAdapter
+        findViewById<ListView>(R.id.listView)?.adapter = adapter
     }
 
     override fun onResume() {
@@ -216,7 +208,7 @@ class TournamentsListActivity : BaseActivity() {
         override fun run() {
             // Only on-screen rows exist as child views, so only visible cells have their
             // countdowns redrawn. Off-screen cells are refreshed when the list binds them again.
-            for (i in 0 until findViewById<ListView>(R.id.listView)?.childCount!!) {
+            for (i in 0 until findViewById<ListView>(R.id.listView).childCount) {
                 val v = findViewById<ListView>(R.id.listView)?.getChildAt(i)
                 if (v is TournamentCell) {
                     v.refreshTime()
@@ -242,15 +234,15 @@ class TournamentsListActivity : BaseActivity() {
         super.onSaveInstanceState(outState)
         outState.putSerializable(
             "finishedTournaments",
-            (adapter as TournamentListAdapter).finishedTournaments as Serializable
+            adapter.finishedTournaments
         )
         outState.putSerializable(
             "pendingTournaments",
-            (adapter as TournamentListAdapter).pendingTournaments as Serializable
+            adapter.pendingTournaments
         )
         outState.putSerializable(
             "startedTournaments",
-            (adapter as TournamentListAdapter).startedTournaments as Serializable
+            adapter.startedTournaments
         )
     }
 
@@ -259,13 +251,13 @@ class TournamentsListActivity : BaseActivity() {
      */
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        (adapter as TournamentListAdapter).finishedTournaments =
+        adapter.finishedTournaments =
             savedInstanceState.getSerializable("finishedTournaments") as ArrayList<Tournament>
-        (adapter as TournamentListAdapter).pendingTournaments =
+        adapter.pendingTournaments =
             savedInstanceState.getSerializable("pendingTournaments") as ArrayList<Tournament>
-        (adapter as TournamentListAdapter).startedTournaments =
+        adapter.startedTournaments =
             savedInstanceState.getSerializable("startedTournaments") as ArrayList<Tournament>
-        (adapter as TournamentListAdapter).notifyDataSetInvalidated()
+        adapter.notifyDataSetInvalidated()
     }
 
     private fun refreshCurrentTime() {
@@ -276,7 +268,7 @@ class TournamentsListActivity : BaseActivity() {
 
         timeView!!.text = """
             ${getString(R.string.tournaments_current_time)}
-            ${dateFormat?.format(Date())}
+            ${dateFormat.format(Date())}
             """.trimIndent()
     }
 
@@ -291,9 +283,7 @@ class TournamentsListActivity : BaseActivity() {
             TournamentType.CRIBBAGE_ACC -> "1"
             else -> null
         }
-        val game = Game.getInstance()
-
-        val gameId = game.gameId.toString()
+        val gameId = Game.getInstance().gameId.toString()
         val request = TournamentRequest(
             "tourneys",
             gameId,
@@ -319,7 +309,7 @@ class TournamentsListActivity : BaseActivity() {
                 // then reorders them by Tournament's own ordering.
                 tourneys.sort()
                 Log.d("Tournaments recieved: " + tourneys.size)
-                (adapter as TournamentListAdapter).tournaments = tourneys
+                adapter.tournaments = tourneys
             } catch (e: Exception) {
                 // The error box is shown only while this activity is the current one, so a late
                 // failure never pops up over another screen.
@@ -346,8 +336,7 @@ class TournamentsListActivity : BaseActivity() {
         menu.add(0, MENU_HELP, 0, getString(R.string.menu_help))
             .setIcon(R.drawable.ic_menu_help)
 
-        val game = Game.getInstance()
-        if(game.gameId == 4){
+        if(Game.getInstance().gameId == 4){
             menu.add(
                 0,
                 MENU_ACC, 0, getString(R.string.menu_acc)
@@ -381,11 +370,7 @@ class TournamentsListActivity : BaseActivity() {
                 buyTickets()
             }
             MENU_HELP -> {
-                val helpActivityClass = BaseApplication.instance.helpActivityClass
-                val helpIntent = Intent(
-                    this,
-                    helpActivityClass
-                )
+                val helpIntent = Intent(this, BaseApplication.instance.helpActivityClass)
                 helpIntent.putExtra("file:///android_asset/help/{lang}/help.html", true)
                 startActivity(helpIntent)
             }
