@@ -142,15 +142,9 @@ public abstract class BaseGameActivity extends BaseActivity implements BaseGameS
     public void showClientMessage(String title, String message) {
     }
 
-    /** Heard on the client's socket thread when it gives up there: the views change on the main thread. */
     @Override
     public void onConnectionLost() {
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                onConnectionProblemsStart();
-            }
-        });
+        onConnectionProblemsStart();
     }
 
     @Override

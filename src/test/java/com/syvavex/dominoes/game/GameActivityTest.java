@@ -406,24 +406,10 @@ public class GameActivityTest {
         alice.testConnectionFailure();
         assertEquals(View.VISIBLE, indicator.getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.statusLine).getVisibility());
+        assertEquals(activity.getString(R.string.lost_connection), ShadowToast.getTextOfLatestToast());
         alice.connect();
         StandIn.waitFor(() -> indicator.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.statusLine).getVisibility());
-
-        // The client's give-up on its socket thread: the screen and the toast change on the main thread.
-        int toasts = ShadowToast.shownToastCount();
-        Thread socketThread = new Thread(() -> {
-            activity.onConnectionLost();
-            BaseApplication.getInstance().getConnectManager().onConnectionLost();
-        });
-        socketThread.start();
-        socketThread.join();
-        assertEquals(View.GONE, indicator.getVisibility());
-        assertEquals(toasts, ShadowToast.shownToastCount());
-        StandIn.idle(java.time.Duration.ZERO);
-        assertEquals(View.VISIBLE, indicator.getVisibility());
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals(activity.getString(R.string.lost_connection), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

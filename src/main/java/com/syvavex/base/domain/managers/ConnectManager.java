@@ -1,7 +1,5 @@
 package com.syvavex.base.domain.managers;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 import com.syvavex.base.BaseActivity;
@@ -49,15 +47,9 @@ public class ConnectManager implements OnServerIssuesListener {
         }
     }
 
-    /** The client may give up on its socket thread: the toast is shown on the main thread. */
     @Override
     public void onConnectionLost() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                Toast.makeText(application, R.string.lost_connection, Toast.LENGTH_LONG).show();
-            }
-        });
+        Toast.makeText(application, R.string.lost_connection, Toast.LENGTH_LONG).show();
     }
 
     @Override
