@@ -204,7 +204,7 @@ public class TournamentsListActivityTest {
     }
 
     @Test
-    public void buyTicketsAsksGuestsForRegistrationSignersForASignatureAndOthersPay() throws Exception {
+    public void buyTicketsIsUnpaidUnlessTheStorePaysAndTheMenuOpensAccountAndHelp() throws Exception {
         TournamentsListActivity activity = open("alice");
         menu(activity, TournamentsListActivity.MENU_TICKET);
         assertEquals("No tickets were bought: the purchase was not paid.",
