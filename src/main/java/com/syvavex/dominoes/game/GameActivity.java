@@ -36,15 +36,14 @@ import com.sebbia.utils.Log;
  * Game screen for a dominoes table. It wires the shared table and game state to the board, status
  * line, clock and menu while visible, and unwires them in onPause.
  */
-public class GameActivity extends BaseGameActivity implements GameBoard
-        .OnInitializedListener, BaseTable
-        .OnTableChangedListener, OnMenuItemClickListener {
+public class GameActivity extends BaseGameActivity implements GameBoard.OnInitializedListener,
+        BaseTable.OnTableChangedListener, OnMenuItemClickListener {
 
     /**
      * Only added to the menu in debug builds (see onCreateMenu), and kept far from the small MENU_
      * ids so it cannot collide with them.
      */
-    public static final int MENU_SIMULATE_CURRENT_TURN_ERROR = 0x3E9;
+    public static final int MENU_SIMULATE_CURRENT_TURN_ERROR = 1001;
     public static final int MENU_OPTIONS = 2;
     public static final int MENU_PREFERENCES = 3;
     public static final int MENU_HELP = 4;
@@ -194,7 +193,7 @@ public class GameActivity extends BaseGameActivity implements GameBoard
             refreshTickets();
 
             refreshBanButtonVisibility();
-            refreshInviteButtonVisibility();
+            refreshTopClockVisibility();
             refreshInfoBarButtonsVisibility();
 
             /*
@@ -477,9 +476,8 @@ public class GameActivity extends BaseGameActivity implements GameBoard
         }
     }
 
-    private void refreshInviteButtonVisibility() {
-        // Despite the method name, this toggles the top clock: shown to watchers and at a full
-        // table, hidden while a player waits for an opponent.
+    private void refreshTopClockVisibility() {
+        // Shown to watchers and at a full table, hidden while a player waits for an opponent.
         if (state.imWatching() || table.isAllPlaying()) {
             clockView.setTopClockVisible(true);
         } else {
@@ -489,12 +487,12 @@ public class GameActivity extends BaseGameActivity implements GameBoard
 
     private void onOpponentFound() {
         refreshBanButtonVisibility();
-        refreshInviteButtonVisibility();
+        refreshTopClockVisibility();
     }
 
     private void onOpponentLeft() {
         refreshBanButtonVisibility();
-        refreshInviteButtonVisibility();
+        refreshTopClockVisibility();
     }
 
     /*
