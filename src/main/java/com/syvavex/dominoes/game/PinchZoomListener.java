@@ -17,7 +17,7 @@ public class PinchZoomListener implements View.OnTouchListener {
      * PAN is set on ACTION_DOWN. It is left when a zoom begins or the finger lifts, and only the
      * next ACTION_DOWN restores it.
      */
-    private enum Mode {UNDEFINED, PAN};
+    private enum Mode {UNDEFINED, PAN}
     private VelocityTracker mVelocityTracker;
     private final int mScaledMaximumFlingVelocity;
     private ScaleGestureDetector scaleDetector;
@@ -133,9 +133,6 @@ public class PinchZoomListener implements View.OnTouchListener {
                 break;
 
             case MotionEvent.ACTION_UP:
-                dx = x - mX;
-                dy = y - mY;
-
                 if (mode == Mode.PAN) {
                     mVelocityTracker.computeCurrentVelocity(1000, mScaledMaximumFlingVelocity);
                     // Reports the release position with the same halved, capped velocity as the
